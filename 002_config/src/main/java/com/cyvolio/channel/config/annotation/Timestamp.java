@@ -1,0 +1,20 @@
+package com.cyvolio.channel.config.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.PARAMETER, ElementType.TYPE, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Timestamp {
+
+    enum Type{
+        FORMAT, RAW
+    }
+
+    String pattern() default "";
+
+    Type type() default Type.RAW;
+
+}

@@ -1,0 +1,6 @@
+package com.cyvolio.channel.config.core;
+
+import java.util.function.Consumer;
+
+public interface ConfigChangeListener extends Consumer<ConfigChangeEvent> {
+}

@@ -1,0 +1,4 @@
+package com.cyvolio.channel.config.support.processor;
+
+public interface FieldProcessor {
+}
