@@ -1,5 +1,7 @@
 package com.cyvilin.jetcd.api;
 
+import com.coreos.jetcd.api.Auth;
+import com.coreos.jetcd.api.Kv;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;

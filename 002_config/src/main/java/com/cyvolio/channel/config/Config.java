@@ -46,7 +46,7 @@ public class Config {
         } catch (Exception ignore) {
         }
         if (DEFAULT_GROUP == null || DEFAULT_HOST == null) {
-            DEFAULT_HOST = System.getProperty("default.host", "localhost:2379");
+            DEFAULT_HOST = System.getProperty("default.host", "http://localhost:2379");
             DEFAULT_GROUP = System.getProperty("default.group", "com.cyvolio.channel");
             DEFAULT_USER = System.getProperty("default.user", "xl_channel");
             DEFAULT_PWD = System.getProperty("default.password", "xl_channel");

@@ -1,26 +1,26 @@
 package com.cyvolio.channel.config.core;
 
-import com.cyvilin.jetcd.Client;
-import com.cyvilin.jetcd.ClientBuilder;
-import com.cyvilin.jetcd.Watch;
-import com.cyvilin.jetcd.data.ByteSequence;
-import com.cyvilin.jetcd.data.KeyValue;
-import com.cyvilin.jetcd.kv.GetResponse;
-import com.cyvilin.jetcd.options.GetOption;
-import com.cyvilin.jetcd.options.WatchOption;
-import com.cyvilin.jetcd.watch.WatchEvent;
-import com.cyvilin.jetcd.watch.WatchResponse;
+import com.coreos.jetcd.Client;
+import com.coreos.jetcd.Watch;
+import com.coreos.jetcd.data.ByteSequence;
+import com.coreos.jetcd.data.KeyValue;
+import com.coreos.jetcd.kv.GetResponse;
+import com.coreos.jetcd.options.GetOption;
+import com.coreos.jetcd.options.WatchOption;
+import com.coreos.jetcd.watch.WatchEvent;
+import com.coreos.jetcd.watch.WatchResponse;
 import com.cyvolio.channel.config.exception.PermissionDeniedException;
 
 import io.netty.util.internal.StringUtil;
 
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class EtcdConfigService extends AbstractGroupConfigService {
 	
-	private com.cyvilin.jetcd.KV kvClient;
+	private com.coreos.jetcd.KV kvClient;
 	private Watch watch;
 	private Client client;
 	
@@ -29,12 +29,12 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 		super(builder.groupName);
 		if (!StringUtil.isNullOrEmpty(builder.user) && !StringUtil.isNullOrEmpty(builder.password))
 		{
-			client = ClientBuilder.newBuilder().setEndpoints(builder.endpoints)
-					.setUser(ByteSequence.fromString(builder.user))
-					.setPassword(ByteSequence.fromString(builder.password))
+			client = Client.builder().endpoints(builder.endpoints)
+					.user(ByteSequence.fromString(builder.user))
+					.password(ByteSequence.fromString(builder.password))
 					.build();
 		}else {
-			client = ClientBuilder.newBuilder().setEndpoints(builder.endpoints).build();
+			client = Client.builder().endpoints(builder.endpoints).build();
 		}
 		
 		kvClient = client.getKVClient();
@@ -80,7 +80,12 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 		WatchOption watchOption = WatchOption.newBuilder().withPrefix(ByteSequence.fromString(defaultGroup)).build();
 		Watch.Watcher watcher = watch.watch(ByteSequence.fromString(defaultGroup), watchOption);
 		
-		 WatchResponse response = watcher.listen();
+		 WatchResponse response;
+		 try {
+			 response = watcher.listen();
+		 } catch (InterruptedException e) {
+			 return Collections.emptyList();
+		 }
 		 List<ConfigChangeEvent> events = new LinkedList<>();
 		 for (WatchEvent event : response.getEvents()) {
 			switch (event.getEventType()) {

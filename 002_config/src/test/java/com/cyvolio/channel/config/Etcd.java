@@ -1,0 +1,30 @@
+package com.cyvolio.channel.config;
+
+import com.coreos.jetcd.Client;
+import com.coreos.jetcd.data.ByteSequence;
+import com.coreos.jetcd.kv.GetResponse;
+
+/** Test helper: reads and writes the local etcd directly, past the library and its cache. */
+public final class Etcd {
+
+    private static final Client CLIENT = Client.builder().endpoints(Config.DEFAULT_HOST)
+            .user(ByteSequence.fromString(Config.DEFAULT_USER))
+            .password(ByteSequence.fromString(Config.DEFAULT_PWD))
+            .build();
+
+    private Etcd() {
+    }
+
+    public static void put(String key, String val) throws Exception {
+        CLIENT.getKVClient().put(ByteSequence.fromString(key), ByteSequence.fromString(val)).get();
+    }
+
+    public static String get(String key) throws Exception {
+        GetResponse response = CLIENT.getKVClient().get(ByteSequence.fromString(key)).get();
+        return response.getKvs().isEmpty() ? null : response.getKvs().get(0).getValue().toStringUtf8();
+    }
+
+    public static void delete(String key) throws Exception {
+        CLIENT.getKVClient().delete(ByteSequence.fromString(key)).get();
+    }
+}
