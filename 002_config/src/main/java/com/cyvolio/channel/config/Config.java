@@ -73,7 +73,8 @@ public class Config {
 
     public static ConfigService etcd(String group) {
         return etcdServiceCache.computeIfAbsent(group, k ->
-                EtcdConfigService.newBuilder().group(group).endpoints(DEFAULT_HOST).build());
+                EtcdConfigService.newBuilder().group(group).endpoints(DEFAULT_HOST)
+                        .user(DEFAULT_USER).password(DEFAULT_PWD).build());
     }
 
     public static ConfigService file(String group) {

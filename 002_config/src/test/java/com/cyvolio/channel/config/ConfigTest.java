@@ -1,10 +1,22 @@
 package com.cyvolio.channel.config;
 
+import com.cyvolio.channel.config.annotation.Group;
+import com.cyvolio.channel.config.annotation.Key;
+import com.cyvolio.channel.config.core.ConfigChangeEvent;
+import com.cyvolio.channel.config.core.JsonKVBean;
+import com.cyvolio.channel.config.core.KV;
+import com.cyvolio.channel.config.core.KVFactory;
+import com.cyvolio.channel.config.exception.PermissionDeniedException;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 public class ConfigTest {
 
@@ -19,5 +31,57 @@ public class ConfigTest {
         assertEquals(Integer.valueOf(7), Config.intKV("read.count").val());
         assertEquals(0.25, Config.doubleKV("read.rate").val(), 0);
         assertEquals(Arrays.asList("a", "b"), Config.listKV("read.tags").val());
+    }
+
+    @Test
+    public void putsLandInEtcd() throws Exception {
+        Config.put("write.name", "beta");
+        Config.put("write.count", 5);
+        Config.put("write.rate", 2.5);
+        Config.put("write.tags", Arrays.asList("x", "y"));
+        assertTrue(Config.put(KVFactory.createKV("write.kv", Config.DEFAULT_GROUP, "direct")));
+
+        assertEquals("beta", Etcd.get("com.cyvolio.channel.write.name"));
+        assertEquals("5", Etcd.get("com.cyvolio.channel.write.count"));
+        assertEquals("2.5", Etcd.get("com.cyvolio.channel.write.rate"));
+        assertEquals("[\"x\",\"y\"]", Etcd.get("com.cyvolio.channel.write.tags"));
+        assertEquals("direct", Etcd.get("com.cyvolio.channel.write.kv"));
+    }
+
+    @Test
+    public void heldValueFollowsChangesMadeInEtcd() throws Exception {
+        Etcd.put("com.cyvolio.channel.live.name", "one");
+        KV kv = Config.kv("live.name");
+        BlockingQueue<ConfigChangeEvent> events = new LinkedBlockingQueue<>();
+        kv.addChangeListener(events::add);
+
+        Etcd.put("com.cyvolio.channel.live.name", "two");
+        assertTrue(Etcd.await(() -> "two".equals(kv.val())));
+        ConfigChangeEvent event = events.poll(5, TimeUnit.SECONDS);
+        assertNotNull(event);
+        assertEquals("com.cyvolio.channel.live.name", event.key);
+        assertEquals("two", event.val);
+
+        Etcd.delete("com.cyvolio.channel.live.name");
+        assertTrue(Etcd.await(() -> kv.val() == null));
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void missingKeyThrows() throws Exception {
+        Etcd.delete("com.cyvolio.channel.missing.key");
+        Config.kv("missing.key");
+    }
+
+    @Test(expected = PermissionDeniedException.class)
+    public void beanOutsideThePermittedPrefixIsDenied() {
+        Config.KVBean(ForeignBean.class);
+    }
+
+    @Group(group = "com.other")
+    @Key(key = "foreign")
+    static class ForeignBean extends JsonKVBean {
+        protected ForeignBean(String key, String group, String src) {
+            super(key, group, src);
+        }
     }
 }

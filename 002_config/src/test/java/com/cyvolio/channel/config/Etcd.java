@@ -4,6 +4,8 @@ import com.coreos.jetcd.Client;
 import com.coreos.jetcd.data.ByteSequence;
 import com.coreos.jetcd.kv.GetResponse;
 
+import java.util.function.BooleanSupplier;
+
 /** Test helper: reads and writes the local etcd directly, past the library and its cache. */
 public final class Etcd {
 
@@ -26,5 +28,13 @@ public final class Etcd {
 
     public static void delete(String key) throws Exception {
         CLIENT.getKVClient().delete(ByteSequence.fromString(key)).get();
+    }
+
+    /** waits up to five seconds for a condition that another thread makes true */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
     }
 }
