@@ -67,10 +67,10 @@ public class ConfigSupport {
         if (config.beanType().length == 1) { //prefer to read bean config
             Class<? extends KVBean> c = config.beanType()[0];
             KVBean bean = Config.group(KVBean.getGroup(c),configType).KVBean(c);
-            String key = confirmKey(config, field);
+            String key = confirmKey(config, field, o);
             return bean.getFieldKV(key);
         }
-        String key = confirmKey(config, field);
+        String key = confirmKey(config, field, o);
         if (!StringUtil.isNullOrEmpty(config.group())) { //special read from group that differs from class group
             return getKVBean(key, config.group(), field.getType(),configType);
         }
@@ -79,7 +79,7 @@ public class ConfigSupport {
             if (location.beanType().length == 1) {
                 Class<? extends KVBean> c = location.beanType()[0];
                 KVBean bean = Config.group(KVBean.getGroup(c),configType).KVBean(c);
-                String k = confirmKey(config, field);
+                String k = confirmKey(config, field, o);
                 return bean.getFieldKV(k);
             }
             else if (!StringUtil.isNullOrEmpty(location.group())) {
