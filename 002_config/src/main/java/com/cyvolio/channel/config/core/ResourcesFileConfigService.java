@@ -8,8 +8,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.FileSystems;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardWatchEventKinds;
 import java.nio.file.WatchEvent;
 import java.nio.file.WatchKey;
@@ -68,7 +70,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 			return Collections.emptyList();
 		}
 		
-		Sys.sleep(10, TimeUnit.MICROSECONDS);
+		Sys.sleep(10, TimeUnit.MILLISECONDS);
 		
 		for (WatchEvent<?> event : key.pollEvents()) {
             WatchEvent.Kind<?> kind = event.kind();
@@ -112,8 +114,13 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 	protected boolean putRaw(String key, String group, String val) {
 		properties.put(key, val);
 		
-		try (FileOutputStream fos = new FileOutputStream(group)) {
-			properties.store(fos, null);
+		//written beside the file and moved over it in one step, so the watcher never reads it half written
+		Path tmp = Paths.get(group + ".tmp");
+		try {
+			try (FileOutputStream fos = new FileOutputStream(tmp.toFile())) {
+				properties.store(fos, null);
+			}
+			Files.move(tmp, Paths.get(group), StandardCopyOption.ATOMIC_MOVE);
 	        return true;
 		} catch (Exception e) {
 			logger.error("",e);
@@ -127,14 +134,14 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 		
 		for (String key : origin.stringPropertyNames()) {
 			if (!newOne.containsKey(key)) {
-				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.DELETE,key,origin.getProperty(key)));
+				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.DELETE,groupName() + GROUP_SEPARATOR + key,origin.getProperty(key)));
 				continue;
 			}
 			
 			if (!newOne.getProperty(key).equals(origin.getProperty(key))) {
 				String newVal = newOne.getProperty(key);
 				origin.put(key, newVal);
-				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.PUT,key,newVal));
+				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.PUT,groupName() + GROUP_SEPARATOR + key,newVal));
 			}
 		}
 		
@@ -144,7 +151,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 	private List<ConfigChangeEvent> clearProperties() {
 		List<ConfigChangeEvent> list = new LinkedList<>();
 		for (String key : properties.stringPropertyNames()) {
-			list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.DELETE,key,properties.getProperty(key)));
+			list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.DELETE,groupName() + GROUP_SEPARATOR + key,properties.getProperty(key)));
 			
 		}
 		properties.clear();
