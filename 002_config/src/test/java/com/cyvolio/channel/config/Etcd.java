@@ -9,9 +9,14 @@ import java.util.function.BooleanSupplier;
 /** Test helper: reads and writes the local etcd directly, past the library and its cache. */
 public final class Etcd {
 
-    private static final Client CLIENT = Client.builder().endpoints(Config.DEFAULT_HOST)
-            .user(ByteSequence.fromString(Config.DEFAULT_USER))
-            .password(ByteSequence.fromString(Config.DEFAULT_PWD))
+    /** Config's defaults, which the tests use; kept apart so that this helper starts no Config service */
+    public static final String HOST = "http://localhost:2379";
+    public static final String USER = "xl_channel";
+    public static final String PASSWORD = "xl_channel";
+
+    private static final Client CLIENT = Client.builder().endpoints(HOST)
+            .user(ByteSequence.fromString(USER))
+            .password(ByteSequence.fromString(PASSWORD))
             .build();
 
     private Etcd() {

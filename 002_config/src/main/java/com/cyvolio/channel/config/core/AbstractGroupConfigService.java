@@ -39,7 +39,7 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     protected void startWatch() {
 
         watchThread.submit(() -> {
-            while (true) {
+            while (!watchThread.isShutdown()) {
                 try {
                     logger.debug("begin a new turn...");
                     List<ConfigChangeEvent> events = listenConfigChangeEvent();
@@ -181,7 +181,9 @@ public abstract class AbstractGroupConfigService implements ConfigService {
 
     @Override
     public void shutdown() {
-        watchThread.shutdown();
+        watchThread.shutdownNow();
+        listenerWorkers.shutdown();
+        shutdownSub();
     }
 
     protected abstract void shutdownSub();

@@ -85,6 +85,8 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 			 response = watcher.listen();
 		 } catch (InterruptedException e) {
 			 return Collections.emptyList();
+		 } finally {
+			 watcher.close();
 		 }
 		 List<ConfigChangeEvent> events = new LinkedList<>();
 		 for (WatchEvent event : response.getEvents()) {
