@@ -51,8 +51,7 @@ public class ConfigTest {
     @Test
     public void heldValueFollowsChangesMadeInEtcd() throws Exception {
         Etcd.put("com.cyvolio.channel.live.name", "one");
-        // the service opens a new watcher after each event; a change made before it is open is not seen
-        Thread.sleep(500);
+        Etcd.settle();
         KV kv = Config.kv("live.name");
         BlockingQueue<ConfigChangeEvent> events = new LinkedBlockingQueue<>();
         kv.addChangeListener(events::add);
@@ -63,7 +62,7 @@ public class ConfigTest {
         assertNotNull(event);
         assertEquals("com.cyvolio.channel.live.name", event.key);
         assertEquals("two", event.val);
-        Thread.sleep(500);
+        Etcd.settle();
 
         Etcd.delete("com.cyvolio.channel.live.name");
         assertTrue(Etcd.await(() -> kv.val() == null));

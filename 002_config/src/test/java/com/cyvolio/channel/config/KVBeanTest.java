@@ -17,6 +17,7 @@ public class KVBeanTest {
     @Test
     public void bindsTheJsonObjectAndWritesItBackWhole() throws Exception {
         Etcd.put("com.cyvolio.channel.jdConfig", "{\"merchant\":\"M1\",\"currency\":\"CNY\"}");
+        Etcd.settle();
         JDConfig jd = Config.KVBean(JDConfig.class);
         assertEquals("M1", jd.getMerchant().val());
         assertEquals("CNY", jd.getCurrency().val());

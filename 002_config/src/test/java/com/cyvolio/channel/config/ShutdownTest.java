@@ -36,7 +36,7 @@ public class ShutdownTest {
         KV kv = service.kv("v");
         BlockingQueue<ConfigChangeEvent> heard = new LinkedBlockingQueue<>();
         kv.addChangeListener(heard::add);
-        Thread.sleep(500); // the service's watcher opens
+        Etcd.settle();
         service.put("v", "2");
         assertNotNull(heard.poll(5, TimeUnit.SECONDS));
         Set<Thread> own = new HashSet<>(liveThreads());
@@ -46,7 +46,7 @@ public class ShutdownTest {
 
         assertTrue(Etcd.await(() -> own.stream().noneMatch(Thread::isAlive)));
         Etcd.put(GROUP + ".v", "3");
-        Thread.sleep(500);
+        Etcd.settle();
         assertEquals("2", kv.val());
     }
 }
