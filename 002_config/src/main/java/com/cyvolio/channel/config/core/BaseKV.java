@@ -90,7 +90,7 @@ public abstract class BaseKV<V> {
             return (ListKV) this;
         }
         if (this instanceof KV) {
-            ListKV listKV = KVFactory.createListKV(this.key, this.group, null);
+            ListKV listKV = KVFactory.createListKV(this.key, this.group, new LinkedList<>());
             listKV.setValFromString(getStringVal());
             ((AbstractGroupConfigService) Config.group(this.group, this.type)).updateReference(this.key, listKV);
             return listKV;
