@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import com.cyvolio.channel.config.core.BaseKV;
 import com.cyvolio.channel.config.core.DoubleKV;
 import com.cyvolio.channel.config.core.IntKV;
+import com.cyvolio.channel.config.core.KV;
 import com.cyvolio.channel.config.core.KVBean;
 import com.cyvolio.channel.config.core.ListKV;
 
@@ -46,12 +47,21 @@ public class KVSerializer extends StdSerializer<BaseKV> {
             if (!inBean) {
                 jsonGenerator.writeEndObject();
             }
+        } else if (baseKV instanceof KV) {
+            KV kv = (KV) baseKV;
+            if (!inBean) {
+                jsonGenerator.writeStartObject();
+            }
+            jsonGenerator.writeStringField(kv.key(), kv.val());
+            if (!inBean) {
+                jsonGenerator.writeEndObject();
+            }
         } else if (baseKV instanceof ListKV) {
             ListKV kv = (ListKV) baseKV;
             if (!inBean) {
                 jsonGenerator.writeStartObject();
             }
-            jsonGenerator.writeStartArray();
+            jsonGenerator.writeArrayFieldStart(kv.key());
             for (String val : kv.val()) {
                 jsonGenerator.writeString(val);
             }
@@ -61,7 +71,11 @@ public class KVSerializer extends StdSerializer<BaseKV> {
             }
         } else if (baseKV instanceof KVBean) {
             KVBean kv = (KVBean) baseKV;
-            kv.getKVCollection();
+            jsonGenerator.writeStartObject();
+            for (BaseKV field : kv.getKVCollection().values()) {
+                serialize(field, jsonGenerator, serializerProvider, true);
+            }
+            jsonGenerator.writeEndObject();
         }
     }
 }
