@@ -1,5 +1,6 @@
 package com.cyvolio.channel.config;
 
+import com.cyvolio.channel.config.core.KV;
 import com.cyvolio.channel.config.core.KVFactory;
 import com.cyvolio.channel.config.predefine.config.jd.JDConfig;
 import com.cyvolio.channel.config.predefine.config.jd.JDH5Config;
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class KVBeanTest {
 
@@ -27,6 +29,24 @@ public class KVBeanTest {
         JsonNode stored = JSON.toJSON(Etcd.get("com.cyvolio.channel.jdConfig"));
         assertEquals("M2", stored.get("merchant").asText());
         assertEquals("CNY", stored.get("currency").asText());
+    }
+
+    @Test
+    public void fieldEditedAgainAfterItsEchoStillWritesIntoTheBean() throws Exception {
+        Etcd.delete("com.cyvolio.channel.merchant");
+        Etcd.put("com.cyvolio.channel.jdConfig", "{\"merchant\":\"M1\",\"version\":\"V1\"}");
+        Etcd.settle();
+        JDConfig jd = Config.KVBean(JDConfig.class);
+        KV first = jd.getMerchant();
+
+        first.updateRemote("M2");
+        Etcd.await(() -> jd.getMerchant() != first); // the watcher hands the bean its new JSON
+        jd.getMerchant().updateRemote("M3");
+
+        JsonNode stored = JSON.toJSON(Etcd.get("com.cyvolio.channel.jdConfig"));
+        assertEquals("M3", stored.get("merchant").asText());
+        assertEquals("V1", stored.get("version").asText());
+        assertNull(Etcd.get("com.cyvolio.channel.merchant"));
     }
 
     @Test

@@ -75,7 +75,7 @@ public abstract class JsonKVBean extends KVBean {
 				final BaseKV baseKV = constructor.newInstance(kn,group,new AtomicReference<>());
 				
 				baseKV.setValFromString(str);
-
+				baseKV.parent = this;
 				
 				field.set(this, baseKV);
 				
