@@ -9,7 +9,9 @@ import com.cyvolio.channel.config.core.KVFactory;
 import com.cyvolio.channel.config.exception.PermissionDeniedException;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -66,6 +68,22 @@ public class ConfigTest {
 
         Etcd.delete("com.cyvolio.channel.live.name");
         assertTrue(Etcd.await(() -> kv.val() == null));
+    }
+
+    @Test
+    public void heldValuesSeeChangesMadeOneRightAfterAnother() throws Exception {
+        List<KV> held = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            Etcd.put("com.cyvolio.channel.burst." + i, "old");
+            held.add(Config.kv("burst." + i));
+        }
+        Etcd.settle();
+
+        for (int i = 0; i < 20; i++) {
+            Config.put("burst." + i, "new");
+        }
+
+        assertTrue(Etcd.await(() -> held.stream().allMatch(kv -> "new".equals(kv.val()))));
     }
 
     @Test(expected = IllegalStateException.class)

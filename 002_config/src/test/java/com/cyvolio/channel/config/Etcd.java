@@ -43,10 +43,7 @@ public final class Etcd {
         return condition.getAsBoolean();
     }
 
-    /**
-     * Waits until the services' watchers have taken the last change: a watcher is reopened after
-     * each event and misses a change made before it is open, and a service hears its own writes back.
-     */
+    /** Waits until the services' watchers have taken the last change; a service hears its own writes back too. */
     public static void settle() throws InterruptedException {
         Thread.sleep(500);
     }

@@ -22,6 +22,7 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 	
 	private com.coreos.jetcd.KV kvClient;
 	private Watch watch;
+	private Watch.Watcher watcher;
 	private Client client;
 	
 	
@@ -39,6 +40,8 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 		
 		kvClient = client.getKVClient();
 		watch = client.getWatchClient();
+		WatchOption watchOption = WatchOption.newBuilder().withPrefix(ByteSequence.fromString(defaultGroup)).build();
+		watcher = watch.watch(ByteSequence.fromString(defaultGroup), watchOption);
 		startWatch();
 	}
 	
@@ -77,16 +80,11 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 	
 	@Override
 	protected List<ConfigChangeEvent> listenConfigChangeEvent() {
-		WatchOption watchOption = WatchOption.newBuilder().withPrefix(ByteSequence.fromString(defaultGroup)).build();
-		Watch.Watcher watcher = watch.watch(ByteSequence.fromString(defaultGroup), watchOption);
-		
 		 WatchResponse response;
 		 try {
 			 response = watcher.listen();
 		 } catch (InterruptedException e) {
 			 return Collections.emptyList();
-		 } finally {
-			 watcher.close();
 		 }
 		 List<ConfigChangeEvent> events = new LinkedList<>();
 		 for (WatchEvent event : response.getEvents()) {
@@ -110,6 +108,7 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 	@Override
 	public void shutdownSub() {
 		try {
+			watcher.close();
 			client.close();
 		} catch (Exception e) {
 			logger.error("", e);
