@@ -13,7 +13,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -86,6 +88,34 @@ public class FileConfigTest {
         ConfigChangeEvent event = events.poll(5, TimeUnit.SECONDS);
         assertNotNull(event);
         assertEquals("60", event.val);
+    }
+
+    @Test
+    public void keysAddedToOrRemovedFromTheFileAreReadListedAndKeptByPut() throws Exception {
+        IntKV timeout = service.intKV("timeout");
+
+        write("timeout=31\nname=alpha\nadded=new\n");
+        assertTrue(Etcd.await(() -> Integer.valueOf(31).equals(timeout.val())));
+
+        Set<String> keys = new HashSet<>(Arrays.asList("timeout", "name", "added"));
+        assertEquals("new", service.kv("added").val());
+        assertEquals(keys, new HashSet<>(service.listAllConfigKeysInGroup()));
+        service.put("name", "beta");
+        Properties stored = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            stored.load(in);
+        }
+        assertEquals(keys, stored.stringPropertyNames());
+    }
+
+    @Test
+    public void editRightAfterAnotherFileInTheFolderChangedIsSeen() throws Exception {
+        IntKV timeout = service.intKV("timeout");
+
+        Files.write(folder.newFile("other.properties").toPath(), "x=1\n".getBytes("UTF-8"));
+        write("timeout=60\nname=alpha\nrate=1.5\ntags=[\"a\",\"b\"]\n");
+
+        assertTrue(Etcd.await(() -> Integer.valueOf(60).equals(timeout.val())));
     }
 
     @Test

@@ -80,7 +80,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
             Path file = ev.context();
             
             if (!groupName().endsWith(file.toString())) {
-            	break;
+            	continue;
             }
             
             if (kind == StandardWatchEventKinds.ENTRY_DELETE) {
@@ -135,6 +135,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 		for (String key : origin.stringPropertyNames()) {
 			if (!newOne.containsKey(key)) {
 				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.DELETE,groupName() + GROUP_SEPARATOR + key,origin.getProperty(key)));
+				origin.remove(key);
 				continue;
 			}
 			
@@ -142,6 +143,13 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 				String newVal = newOne.getProperty(key);
 				origin.put(key, newVal);
 				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.PUT,groupName() + GROUP_SEPARATOR + key,newVal));
+			}
+		}
+		
+		for (String key : newOne.stringPropertyNames()) {
+			if (!origin.containsKey(key)) {
+				origin.put(key, newOne.getProperty(key));
+				list.add(new ConfigChangeEvent(ConfigChangeEvent.EventType.PUT,groupName() + GROUP_SEPARATOR + key,newOne.getProperty(key)));
 			}
 		}
 		
