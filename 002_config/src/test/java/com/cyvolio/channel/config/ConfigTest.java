@@ -77,7 +77,6 @@ public class ConfigTest {
             Etcd.put("com.cyvolio.channel.burst." + i, "old");
             held.add(Config.kv("burst." + i));
         }
-        Etcd.settle();
 
         for (int i = 0; i < 20; i++) {
             Config.put("burst." + i, "new");
