@@ -7,17 +7,20 @@ import com.cyvolio.channel.config.core.JsonKVBean;
 import com.cyvolio.channel.config.core.KV;
 import com.cyvolio.channel.config.core.KVFactory;
 import com.cyvolio.channel.config.exception.PermissionDeniedException;
+import com.cyvolio.channel.config.util.Sys;
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class ConfigTest {
@@ -83,6 +86,36 @@ public class ConfigTest {
         }
 
         assertTrue(Etcd.await(() -> held.stream().allMatch(kv -> "new".equals(kv.val()))));
+    }
+
+    @Test
+    public void putHandsBackTheHeldValueHoldingTheNewValue() throws Exception {
+        Etcd.put("com.cyvolio.channel.reput.name", "old");
+        Etcd.settle();
+        KV held = Config.kv("reput.name");
+
+        KV put = Config.put("reput.name", "new");
+
+        assertSame(held, put);
+        assertEquals("new", put.val());
+    }
+
+    @Test
+    public void everyListenerHearsAChangeWhileMoreThanThreeAreBusy() throws Exception {
+        Etcd.put("com.cyvolio.channel.busy.name", "one");
+        Etcd.settle();
+        KV kv = Config.kv("busy.name");
+        CountDownLatch heard = new CountDownLatch(5);
+        for (int i = 0; i < 5; i++) {
+            kv.addChangeListener(event -> {
+                Sys.sleep(300, TimeUnit.MILLISECONDS);
+                heard.countDown();
+            });
+        }
+
+        Etcd.put("com.cyvolio.channel.busy.name", "two");
+
+        assertTrue(heard.await(5, TimeUnit.SECONDS));
     }
 
     @Test(expected = IllegalStateException.class)

@@ -119,6 +119,17 @@ public class FileConfigTest {
     }
 
     @Test
+    public void plainFileNameIsReadFromTheWorkingDirectory() throws Exception {
+        File plain = new File("plain-name.properties");
+        Files.write(plain.toPath(), "name=plain\n".getBytes("UTF-8"));
+        try {
+            assertEquals("plain", Config.file(plain.getName()).kv("name").val());
+        } finally {
+            plain.delete();
+        }
+    }
+
+    @Test
     public void deletingTheFileNullsHeldValues() throws Exception {
         KV name = service.kv("name");
 

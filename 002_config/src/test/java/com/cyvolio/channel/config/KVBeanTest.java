@@ -1,5 +1,9 @@
 package com.cyvolio.channel.config;
 
+import com.cyvolio.channel.config.annotation.Group;
+import com.cyvolio.channel.config.annotation.Key;
+import com.cyvolio.channel.config.core.DoubleKV;
+import com.cyvolio.channel.config.core.JsonKVBean;
 import com.cyvolio.channel.config.core.KV;
 import com.cyvolio.channel.config.core.KVFactory;
 import com.cyvolio.channel.config.predefine.config.jd.JDConfig;
@@ -8,6 +12,7 @@ import com.cyvolio.channel.config.util.JSON;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.Test;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,5 +64,39 @@ public class KVBeanTest {
 
         assertEquals("M3", h5.getMerchant().val());
         assertEquals("http://h5/notify", h5.getNotifyUrl().val());
+    }
+
+    @Group
+    @Key(key = "outer")
+    static class Outer extends JsonKVBean {
+        KV name;
+        DoubleKV rate;
+        Inner inner;
+
+        Outer(String key, String group, String src) {
+            super(key, group, src);
+        }
+    }
+
+    @Group
+    @Key(key = "inner")
+    static class Inner extends JsonKVBean {
+        KV merchant;
+
+        Inner(String key, String group, String src) {
+            super(key, group, src);
+        }
+    }
+
+    @Test
+    public void nestedBeanIsReadFromItsJsonAndAnAbsentDoubleGetsADefault() {
+        Map<String, String> src = new HashMap<>();
+        src.put("name", "N");
+        src.put("inner", JSON.toJSONString(Collections.singletonMap("merchant", "M4")));
+
+        Outer outer = KVFactory.createBean(Outer.class, src);
+
+        assertEquals("M4", outer.inner.merchant.val());
+        assertEquals(0.0, outer.rate.val(), 0);
     }
 }

@@ -30,7 +30,7 @@ public abstract class AbstractGroupConfigService implements ConfigService {
 
     private ExecutorService listenerWorkers = new ThreadPoolExecutor(0, 3,
             60L, TimeUnit.SECONDS,
-            new SynchronousQueue<>());
+            new SynchronousQueue<>(), new ThreadPoolExecutor.CallerRunsPolicy());
 
     protected AbstractGroupConfigService(String groupName) {
         this.defaultGroup = groupName;
@@ -121,7 +121,9 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     public KV put(String key, String val) {
 
         if (putRaw(key, defaultGroup, val)) {
-            return (KV) reference.computeIfAbsent(key, k -> new KV(key, defaultGroup, new AtomicReference<>(val)));
+            KV kv = (KV) reference.computeIfAbsent(key, k -> new KV(key, defaultGroup, new AtomicReference<>(val)));
+            kv.updateLocal(val);
+            return kv;
         }
         throw new ConfigSetException(key, val);
     }
@@ -129,8 +131,10 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     @Override
     public IntKV put(String key, int val) {
         if (putRaw(key, defaultGroup, String.valueOf(val))) {
-            return (IntKV) reference.computeIfAbsent(key,
+            IntKV kv = (IntKV) reference.computeIfAbsent(key,
                     k -> new IntKV(key, defaultGroup, new AtomicReference<>(Integer.valueOf(val))));
+            kv.updateLocal(val);
+            return kv;
         }
         throw new ConfigSetException(key, val + "");
     }
@@ -138,8 +142,10 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     @Override
     public DoubleKV put(String key, double val) {
         if (putRaw(key, defaultGroup, val + "")) {
-            return (DoubleKV) reference.computeIfAbsent(key,
+            DoubleKV kv = (DoubleKV) reference.computeIfAbsent(key,
                     k -> new DoubleKV(key, defaultGroup, new AtomicReference<>(Double.valueOf(val))));
+            kv.updateLocal(val);
+            return kv;
         }
         throw new ConfigSetException(key, val + "");
     }
@@ -148,8 +154,10 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     public ListKV put(String key, List<String> val) {
         String raw = JSON.toJSONString(val);
         if (putRaw(key, defaultGroup, raw)) {
-            return (ListKV) reference.computeIfAbsent(key,
+            ListKV kv = (ListKV) reference.computeIfAbsent(key,
                     k -> new ListKV(key, defaultGroup, new AtomicReference<>(val)));
+            kv.updateLocal(val);
+            return kv;
         }
         throw new ConfigSetException(key, raw);
     }

@@ -118,10 +118,10 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 
 	@Override
 	public List<KV> listAllConfigInGroup() {
-		GetOption option = GetOption.newBuilder().withPrefix(ByteSequence.fromString(groupName())).build();
+		GetOption option = GetOption.newBuilder().withPrefix(ByteSequence.fromString(groupName() + GROUP_SEPARATOR)).build();
 		List<KV> kv = new LinkedList<>();
 		try {
-			GetResponse response = kvClient.get(ByteSequence.fromString(groupName()), option).get();
+			GetResponse response = kvClient.get(ByteSequence.fromString(groupName() + GROUP_SEPARATOR), option).get();
 			for (KeyValue keyValue : response.getKvs()) {
 				KV k = new KV(keyValue.getKey().toStringUtf8(), groupName(), new AtomicReference<>(keyValue.getValue().toStringUtf8()));
 				kv.add(k);
@@ -137,10 +137,10 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 
 	@Override
 	public List<String> listAllConfigKeysInGroup() {
-		GetOption option = GetOption.newBuilder().withPrefix(ByteSequence.fromString(groupName())).withKeysOnly(true).build();
+		GetOption option = GetOption.newBuilder().withPrefix(ByteSequence.fromString(groupName() + GROUP_SEPARATOR)).withKeysOnly(true).build();
 		List<String> list = new LinkedList<>();
 		try {
-			GetResponse response = kvClient.get(ByteSequence.fromString(groupName()), option).get();
+			GetResponse response = kvClient.get(ByteSequence.fromString(groupName() + GROUP_SEPARATOR), option).get();
 			for (KeyValue keyValue : response.getKvs()) {
 				list.add(keyValue.getKey().toStringUtf8());
 			}

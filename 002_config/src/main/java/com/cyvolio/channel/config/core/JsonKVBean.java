@@ -64,15 +64,18 @@ public abstract class JsonKVBean extends KVBean {
 			try {
 				logger.debug("trying to set key#{}:val#{}", kn,str);
 				Constructor<? extends BaseKV> constructor;
+				Object src = new AtomicReference<>();
 				
 				if (KVBean.class.isAssignableFrom(field.getType())) {
-					constructor = (Constructor<? extends BaseKV>) field.getType().getDeclaredConstructor(String.class,String.class,AtomicReference.class);
+					constructor = (Constructor<? extends BaseKV>) field.getType().getDeclaredConstructor(String.class,String.class,String.class);
+					src = str;
 				}
 				else {
 					constructor = (Constructor<? extends BaseKV>) field.getType().getDeclaredConstructor(String.class,String.class,AtomicReference.class);
 				}
+				constructor.setAccessible(true);
 			
-				final BaseKV baseKV = constructor.newInstance(kn,group,new AtomicReference<>());
+				final BaseKV baseKV = constructor.newInstance(kn,group,src);
 				
 				baseKV.setValFromString(str);
 				baseKV.parent = this;

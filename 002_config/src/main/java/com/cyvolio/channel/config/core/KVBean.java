@@ -11,7 +11,11 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Stream;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class KVBean extends BaseKV<String> {
+	private static Logger logger = LoggerFactory.getLogger(KVBean.class);
 	
 	
 	protected KVBean(String key, String group, String src) {
@@ -83,6 +87,9 @@ public abstract class KVBean extends BaseKV<String> {
 					else if(KV.class.isAssignableFrom(c)) {
 						kv =  KVFactory.createKV(kn, group, "");
 					}
+					else if(DoubleKV.class.isAssignableFrom(c)) {
+						kv =  KVFactory.createDoubleKV(kn, group, 0);
+					}
 					else if(ListKV.class.isAssignableFrom(c)) {
 						kv =  KVFactory.createListKV(kn, group, new LinkedList<>());
 					}
@@ -96,6 +103,7 @@ public abstract class KVBean extends BaseKV<String> {
 				kv.parent = this;
 				field.set(this, kv);
 			} catch (Exception e) {
+				logger.error("", e);
 			}
 		});
 		

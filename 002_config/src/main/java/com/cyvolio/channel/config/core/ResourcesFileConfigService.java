@@ -40,7 +40,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 		
 		watcher = FileSystems.getDefault().newWatchService();
 		
-		String parent = new File(fileName).getParent();
+		String parent = new File(fileName).getAbsoluteFile().getParent();
 		
 		Path dir = Paths.get(parent);
 		

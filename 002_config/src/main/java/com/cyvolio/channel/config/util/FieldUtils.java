@@ -42,7 +42,7 @@ public class FieldUtils {
             }
             else {
                 String stringValue = JSON.toJSONString(value);
-                return Optional.of(stringValue);
+                return Optional.ofNullable(stringValue);
             }
         }catch (IllegalAccessException e){
             logger.warn("",e);
@@ -100,11 +100,13 @@ public class FieldUtils {
 
     public static boolean canUseAsInt(Class type){
         if(type.isPrimitive()){
-            if(type.getName().equals("double") || type.getName().equals("float")){
+            if(type.getName().equals("double") || type.getName().equals("float")
+                    || type.getName().equals("boolean") || type.getName().equals("char") || type.getName().equals("void")){
                return false;
             }
             return true;
         }
-        return !(type == String.class || type == Double.class || type == Float.class) && isPrimitive(type);
+        return !(type == String.class || type == Double.class || type == Float.class
+                || type == Boolean.class || type == Character.class || type == Void.class) && isPrimitive(type);
     }
 }

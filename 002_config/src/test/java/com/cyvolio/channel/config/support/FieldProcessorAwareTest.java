@@ -10,6 +10,7 @@ import com.cyvolio.channel.config.exception.ConfigSetException;
 import com.cyvolio.channel.config.predefine.config.jd.JDH5Config;
 import com.cyvolio.channel.config.support.processor.ConfigProcessor;
 import com.cyvolio.channel.config.support.processor.TimestampProcessor;
+import com.cyvolio.channel.config.util.FieldUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class FieldProcessorAwareTest {
@@ -139,6 +141,15 @@ public class FieldProcessorAwareTest {
 
         assertEquals(5, p.count);
         assertTrue(p.millis > 0);
+    }
+
+    static class Unwritable {
+        Object value = new Object();
+    }
+
+    @Test
+    public void stringValueOfAFieldJsonCannotWriteIsEmpty() throws Exception {
+        assertFalse(FieldUtils.getStringValue(Unwritable.class.getDeclaredField("value"), new Unwritable()).isPresent());
     }
 
     @Test
