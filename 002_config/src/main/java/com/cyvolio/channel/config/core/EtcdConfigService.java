@@ -2,6 +2,7 @@ package com.cyvolio.channel.config.core;
 
 import com.coreos.jetcd.Client;
 import com.coreos.jetcd.Watch;
+import com.coreos.jetcd.common.exception.ClosedWatcherException;
 import com.coreos.jetcd.data.ByteSequence;
 import com.coreos.jetcd.data.KeyValue;
 import com.coreos.jetcd.kv.GetResponse;
@@ -83,7 +84,7 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 		 WatchResponse response;
 		 try {
 			 response = watcher.listen();
-		 } catch (InterruptedException e) {
+		 } catch (InterruptedException | ClosedWatcherException e) { // shutdown interrupts the turn or closes the watcher under it
 			 return Collections.emptyList();
 		 }
 		 List<ConfigChangeEvent> events = new LinkedList<>();
