@@ -69,7 +69,6 @@ public class KVBeanTest {
     @Group
     @Key(key = "outer")
     static class Outer extends JsonKVBean {
-        KV name;
         DoubleKV rate;
         Inner inner;
 
@@ -90,11 +89,9 @@ public class KVBeanTest {
 
     @Test
     public void nestedBeanIsReadFromItsJsonAndAnAbsentDoubleGetsADefault() {
-        Map<String, String> src = new HashMap<>();
-        src.put("name", "N");
-        src.put("inner", JSON.toJSONString(Collections.singletonMap("merchant", "M4")));
+        String inner = JSON.toJSONString(Collections.singletonMap("merchant", "M4"));
 
-        Outer outer = KVFactory.createBean(Outer.class, src);
+        Outer outer = KVFactory.createBean(Outer.class, Collections.singletonMap("inner", inner));
 
         assertEquals("M4", outer.inner.merchant.val());
         assertEquals(0.0, outer.rate.val(), 0);
