@@ -1,5 +1,6 @@
 package com.cyvolio.channel.config;
 
+import com.cyvolio.channel.config.annotation.Group;
 import com.cyvolio.channel.config.core.BaseKV;
 import com.cyvolio.channel.config.core.ConfigType;
 import com.cyvolio.channel.config.core.DoubleKV;
@@ -47,7 +48,7 @@ public class Config {
         }
         if (DEFAULT_GROUP == null || DEFAULT_HOST == null) {
             DEFAULT_HOST = System.getProperty("default.host", "http://localhost:2379");
-            DEFAULT_GROUP = System.getProperty("default.group", "com.cyvolio.channel");
+            DEFAULT_GROUP = System.getProperty("default.group", Group.DEFAULT);
             DEFAULT_USER = System.getProperty("default.user", "xl_channel");
             DEFAULT_PWD = System.getProperty("default.password", "xl_channel");
         }

@@ -11,5 +11,5 @@ public @interface Group {
 
     String DEFAULT = "com.cyvolio.channel";
 
-    String group() default "com.cyvolio.channel";
+    String group() default DEFAULT;
 }

@@ -54,7 +54,7 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 	protected boolean putRaw(String key, String group, String val) {
 		
 		try {
-			kvClient.put(ByteSequence.fromString(group + "." + key), ByteSequence.fromString(val)).get();
+			kvClient.put(ByteSequence.fromString(group + GROUP_SEPARATOR + key), ByteSequence.fromString(val)).get();
 			return true;
 		} catch (Throwable e) {
 			PermissionDeniedException.testPermissionException(e.getMessage());
@@ -67,7 +67,7 @@ public class EtcdConfigService extends AbstractGroupConfigService {
 	protected String getRaw(String key, String group) {
 		
 		try {
-			GetResponse response = kvClient.get(ByteSequence.fromString(group + "." + key)).get();
+			GetResponse response = kvClient.get(ByteSequence.fromString(group + GROUP_SEPARATOR + key)).get();
 			if (response != null && response.getKvs()!=null && response.getKvs().size()!=0) {
 					return response.getKvs().get(0).getValue().toStringUtf8();
 			}

@@ -58,7 +58,7 @@ public abstract class KVBean extends BaseKV<String> {
 	public static String getGroup(Class<? extends KVBean> c) {
 		Group group = c.getAnnotation(Group.class);
 		if (group == null) {
-			return "com.cyvolio.channel";
+			return Group.DEFAULT;
 		}
 		return group.group();
 	}
