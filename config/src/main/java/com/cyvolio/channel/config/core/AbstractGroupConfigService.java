@@ -101,7 +101,7 @@ public abstract class AbstractGroupConfigService implements ConfigService {
     public ListKV listKV(String key) {
         return (ListKV) reference.computeIfAbsent(key, k -> {
             String raw = getRaw(key, defaultGroup);
-            List<String> list = (List<String>) JSON.toJavaObject(raw, JSON.LIST);
+            List<String> list = JSON.toJavaObject(raw, JSON.LIST);
             return new ListKV(key, defaultGroup, new AtomicReference<>(list));
         });
     }
@@ -168,8 +168,7 @@ public abstract class AbstractGroupConfigService implements ConfigService {
             return put(kv.parent);
         }
 
-        boolean flag = putRaw(kv.key(), kv.group(), kv.getStringVal());
-        if (flag) {
+        if (putRaw(kv.key(), kv.group(), kv.getStringVal())) {
             this.reference.putIfAbsent(kv.key(), kv);
             return true;
         }

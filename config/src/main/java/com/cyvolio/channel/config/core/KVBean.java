@@ -40,7 +40,7 @@ public abstract class KVBean extends BaseKV<String> {
 			}
 		}).filter(Objects::nonNull).collect(HashMap<String,BaseKV>::new, (map,kv) ->
 		{
-			BaseKV kv1 = map.put(kv.key(), kv);
+			map.put(kv.key(), kv);
 		}, (m,u)-> m.putAll(u));
 	}
 	

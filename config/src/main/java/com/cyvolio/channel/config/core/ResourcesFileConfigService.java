@@ -91,7 +91,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
             	
 				try (FileInputStream fis = new FileInputStream(groupName())){
 					newP.load(fis);
-					List<ConfigChangeEvent> changes = getPropetiesChange(properties,newP);
+					List<ConfigChangeEvent> changes = getPropertiesChange(properties,newP);
 					key.reset();
 					return changes;
 				} catch (Exception e) {
@@ -129,7 +129,7 @@ public class ResourcesFileConfigService extends AbstractGroupConfigService {
 		return false;
 	}
 	
-	private List<ConfigChangeEvent> getPropetiesChange(Properties origin,Properties newOne) {
+	private List<ConfigChangeEvent> getPropertiesChange(Properties origin,Properties newOne) {
 		List<ConfigChangeEvent> list = new LinkedList<>();
 		
 		for (String key : origin.stringPropertyNames()) {
