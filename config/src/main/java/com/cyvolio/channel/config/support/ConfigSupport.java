@@ -55,7 +55,7 @@ public class ConfigSupport {
                 throw new IllegalArgumentException("null key/group/valueType");
             }
         } else if (!StringUtil.isNullOrEmpty(value.key()) && !StringUtil.isNullOrEmpty(value.group()) && value.valueType() != Void.class) {
-            return getKVBean(confirmKey(value, null), value.group(), value.valueType(), configType);
+            return getKVOfType(confirmKey(value, null), value.group(), value.valueType(), configType);
         } else {
             throw new IllegalArgumentException("null key/group/valueType");
         }
@@ -72,7 +72,7 @@ public class ConfigSupport {
         }
         String key = confirmKey(config, field, o);
         if (!StringUtil.isNullOrEmpty(config.group())) { //special read from group that differs from class group
-            return getKVBean(key, config.group(), field.getType(),configType);
+            return getKVOfType(key, config.group(), field.getType(),configType);
         }
         ConfigLocator location = o.getClass().getAnnotation(ConfigLocator.class);
         if (location != null) {
@@ -83,13 +83,13 @@ public class ConfigSupport {
                 return bean.getFieldKV(k);
             }
             else if (!StringUtil.isNullOrEmpty(location.group())) {
-                return getKVBean(key, location.group(), field.getType(),configType);
+                return getKVOfType(key, location.group(), field.getType(),configType);
             }
             else if (!StringUtil.isNullOrEmpty(location.failover())) {
             }
         }
         // using default group
-        return getKVBean(key, Config.DEFAULT_GROUP, field.getType(),configType);
+        return getKVOfType(key, Config.DEFAULT_GROUP, field.getType(),configType);
     }
 
     private static String confirmKey(ConfigValue config, Field field, Object context) {
@@ -117,7 +117,7 @@ public class ConfigSupport {
         return key;
     }
 
-    private static BaseKV getKVBean(String key, String group, Class type, ConfigType configType) {
+    private static BaseKV getKVOfType(String key, String group, Class type, ConfigType configType) {
         if (type == String.class || type == KV.class) {
             return Config.group(group,configType).kv(key);
         } else if (FieldUtils.canUseAsInt(type) || type == IntKV.class) {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 
 public class FieldUtils {
     private static Logger logger = LoggerFactory.getLogger(FieldUtils.class);
-    private static final Set<Class> set;
+    private static final Set<Class> primitiveTypes;
     static {
         Set<Class> wrapper = new HashSet<Class>();
         wrapper.add( Boolean.class );
@@ -26,7 +26,7 @@ public class FieldUtils {
         wrapper.add( Double.class );
         wrapper.add( Void.class );
         wrapper.add(String.class);
-        set = Collections.unmodifiableSet(wrapper);
+        primitiveTypes = Collections.unmodifiableSet(wrapper);
     }
 
 
@@ -81,7 +81,7 @@ public class FieldUtils {
     }
 
     public static boolean isPrimitive(Class c){
-        return c.isPrimitive() || set.contains(c);
+        return c.isPrimitive() || primitiveTypes.contains(c);
     }
 
     public static boolean isPrimitive(Field f){
